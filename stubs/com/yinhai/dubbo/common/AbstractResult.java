@@ -1,0 +1,5 @@
+// Stand-in for the outside framework's AbstractResult.
+package com.yinhai.dubbo.common;
+
+public abstract class AbstractResult implements java.io.Serializable {
+}
